@@ -3,7 +3,6 @@ package net.mcreator.silentdepthsupdate.client.renderer.item;
 import net.mcreator.silentdepthsupdate.init.SilentDepthsUpdateModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,7 +28,7 @@ public class EchoArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{SilentDepthsUpdateModItems.ECHO_ARMOR_HELMET.get()});
+		}, SilentDepthsUpdateModItems.ECHO_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("silent_depths_update:textures/models/armor/echo_armor_layer_1.png");
 
@@ -37,7 +36,7 @@ public class EchoArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{SilentDepthsUpdateModItems.ECHO_ARMOR_CHESTPLATE.get()});
+		}, SilentDepthsUpdateModItems.ECHO_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// Leggings use the second layer texture, unlike the other three pieces.
 			private final ResourceLocation armorTexture = ResourceLocation.parse("silent_depths_update:textures/models/armor/echo_armor_layer_2.png");
@@ -46,7 +45,7 @@ public class EchoArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{SilentDepthsUpdateModItems.ECHO_ARMOR_LEGGINGS.get()});
+		}, SilentDepthsUpdateModItems.ECHO_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("silent_depths_update:textures/models/armor/echo_armor_layer_1.png");
 
@@ -54,6 +53,6 @@ public class EchoArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{SilentDepthsUpdateModItems.ECHO_ARMOR_BOOTS.get()});
+		}, SilentDepthsUpdateModItems.ECHO_ARMOR_BOOTS.get());
 	}
 }
